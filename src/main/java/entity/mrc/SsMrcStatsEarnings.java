@@ -197,6 +197,18 @@ public class SsMrcStatsEarnings extends DefaultColumns implements Serializable {
 	}
 
 	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof SsMrcStatsEarnings)) {
+			return false;
+		}
+		SsMrcStatsEarnings other = (SsMrcStatsEarnings) object;
+		if ((this.uid == null && other.uid != null) || (this.uid != null && !this.uid.equals(other.uid))) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
 	public String toString() {
 		return "entity.mrc.SsMrcEarnings[ uid=" + uid + " ]";
 	}

@@ -84,6 +84,7 @@ public class SsMrcStatsMarketRaw extends DefaultColumns implements Serializable 
 			BigDecimal priorYearEarningSum, int priorYearEarningCount, BigDecimal priorYearEarningAvg,
 			int dailyAccountNumber) {
 		this.uid = uid;
+		this.serverId = serverId;
 		this.stat = stat;
 		this.insertdate = insertdate;
 		this.lastupdate = lastupdate;

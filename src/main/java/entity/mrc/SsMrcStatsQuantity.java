@@ -65,6 +65,7 @@ public class SsMrcStatsQuantity extends DefaultColumns implements Serializable {
 			String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long referenceDate,
 			BigDecimal changeInRevenue, BigDecimal changeInCurrency, BigDecimal changeInQuantity) {
 		this.uid = uid;
+		this.serverId = serverId;
 		this.stat = stat;
 		this.insertdate = insertdate;
 		this.lastupdate = lastupdate;

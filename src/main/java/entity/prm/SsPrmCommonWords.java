@@ -36,6 +36,15 @@ public class SsPrmCommonWords extends DefaultColumns implements Serializable
 
     public SsPrmCommonWords(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt) {
         this.uid = uid;
+        this.serverId = serverId;
+        this.stat = stat;
+        this.insertdate = insertdate;
+        this.lastupdate = lastupdate;
+        this.version = version;
+        this.byuser = byuser;
+        this.clientIp = clientIp;
+        this.clientDtime = clientDtime;
+        this.sysGmt = sysGmt;
     }
 
     public Long getUid() {

@@ -35,6 +35,7 @@ public class SsPrmCommonWords extends DefaultColumns implements Serializable {
 
     public SsPrmCommonWords(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt) {
         this.uid = uid;
+        this.serverId = serverId;
         this.stat = stat;
         this.insertdate = insertdate;
         this.lastupdate = lastupdate;

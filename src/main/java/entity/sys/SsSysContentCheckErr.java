@@ -52,6 +52,7 @@ public class SsSysContentCheckErr extends DefaultColumns implements Serializable
     // errDesc must not be passed as null, because ERR_DESC is declared not nullable.
     public SsSysContentCheckErr(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long entryId, long failCode, String retry, String errDesc) {
         this.uid = uid;
+        this.serverId = serverId;
         this.stat = stat;
         this.insertdate = insertdate;
         this.lastupdate = lastupdate;

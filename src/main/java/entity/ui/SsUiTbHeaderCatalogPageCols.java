@@ -161,6 +161,18 @@ public class SsUiTbHeaderCatalogPageCols extends DefaultColumns implements Seria
     }
 
     @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof SsUiTbHeaderCatalogPageCols)) {
+            return false;
+        }
+        SsUiTbHeaderCatalogPageCols other = (SsUiTbHeaderCatalogPageCols) object;
+        if ((this.uid == null && other.uid != null) || (this.uid != null && !this.uid.equals(other.uid))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public String toString() {
         return "entity.ui.SsUiTbHeaderCatalogPages[ uid=" + uid + " ]";
     }
