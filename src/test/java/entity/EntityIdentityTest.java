@@ -69,41 +69,38 @@ public class EntityIdentityTest {
         }
     }
 
-    private static final Class<?>[] INHERITED = {Long.class, int.class, short.class, long.class, long.class,
-        int.class, String.class, String.class, long.class, BigDecimal.class};
+    private static final List<Class<?>> INHERITED = Arrays.asList(Long.class, int.class, short.class, long.class,
+        long.class, int.class, String.class, String.class, long.class, BigDecimal.class);
 
     // Full constructors begin with the inherited columns, uid first, with or without serverId.
     @Test
     public void fullConstructorsStoreTheInheritedColumns() throws Exception {
-        Object[] given = {7L, 3, (short) 1, 1000L, 2000L, 4, "admin", "10.0.0.1", 3000L, new BigDecimal("5.50")};
+        List<Object> given = Arrays.asList(7L, 3, (short) 1, 1000L, 2000L, 4, "admin", "10.0.0.1", 3000L, new BigDecimal("5.50"));
+        List<Class<?>> inheritedButServerId = new ArrayList<>(INHERITED);
+        inheritedButServerId.remove(1);
+        List<Object> givenButServerId = new ArrayList<>(given);
+        givenButServerId.set(1, 0);
         int checked = 0;
         for (Class<?> c : defaultColumnsEntities()) {
             for (Constructor<?> constructor : c.getConstructors()) {
-                Class<?>[] types = constructor.getParameterTypes();
-                for (int skip = 0; skip < 2; skip++) {
-                    // skip 1 leaves serverId out of the prefix.
-                    List<Class<?>> prefix = new ArrayList<>(Arrays.asList(INHERITED));
-                    List<Object> values = new ArrayList<>(Arrays.asList(given));
-                    if (skip == 1) {
-                        prefix.remove(1);
-                        values.remove(1);
-                    }
-                    if (types.length < prefix.size() || !Arrays.asList(types).subList(0, prefix.size()).equals(prefix)) {
-                        continue;
-                    }
-                    Object[] args = new Object[types.length];
-                    for (int i = 0; i < types.length; i++) {
-                        args[i] = i < values.size() ? values.get(i)
-                            : types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0) : null;
-                    }
-                    DefaultColumns entity = (DefaultColumns) constructor.newInstance(args);
-                    Object[] stored = {entity.uid, entity.serverId, entity.stat, entity.insertdate, entity.lastupdate,
-                        entity.version, entity.byuser, entity.clientIp, entity.clientDtime, entity.sysGmt};
-                    for (int i = 0; i < given.length; i++) {
-                        assertEquals(constructor + " column " + i, i == 1 && skip == 1 ? 0 : given[i], stored[i]);
-                    }
-                    checked++;
+                List<Class<?>> types = Arrays.asList(constructor.getParameterTypes());
+                boolean withServerId = types.size() >= INHERITED.size() && types.subList(0, INHERITED.size()).equals(INHERITED);
+                if (!withServerId && (types.size() < inheritedButServerId.size()
+                        || !types.subList(0, inheritedButServerId.size()).equals(inheritedButServerId))) {
+                    continue;
                 }
+                List<Object> passed = new ArrayList<>(given);
+                if (!withServerId) {
+                    passed.remove(1);
+                }
+                for (Class<?> type : types.subList(passed.size(), types.size())) {
+                    passed.add(type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null);
+                }
+                DefaultColumns entity = (DefaultColumns) constructor.newInstance(passed.toArray());
+                List<Object> stored = Arrays.asList(entity.uid, entity.serverId, entity.stat, entity.insertdate,
+                    entity.lastupdate, entity.version, entity.byuser, entity.clientIp, entity.clientDtime, entity.sysGmt);
+                assertEquals(constructor.toString(), withServerId ? given : givenButServerId, stored);
+                checked++;
             }
         }
         assertEquals(79, checked);
