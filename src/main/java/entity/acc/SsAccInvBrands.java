@@ -31,7 +31,7 @@ import jaxesa.persistence.annotations.Table;
     // Option rows are labelled OPTION_2 alone when OPTION_1 is blank after trimming, otherwise
     // "OPTION_1-OPTION_2". For example, "Red" and "M" give "Red-M", while a blank first option and
     // "M" give "M". Sums are grouped on OPTION_2 followed by OPTION_1, e.g. "MRed".
-    @NamedQuery(name = "SsAccInvBrands.findAll", query = "SELECT s FROM SsAccInvBrands_1 s")
+    @NamedQuery(name = "SsAccInvBrands.findAll", query = "SELECT s FROM SsAccInvBrands s")
     , @NamedQuery(name = "SsAccInvBrands.updateBrandAcc", query = "UPDATE ss_acc_inv_brands SET QUANTITY_ENTERED = ?, BALANCE_ENTERED = ?, QUANTITY_RETURNED = ?, BALANCE_RETURNED = ?, QUANTITY_SOLD = ?, BALANCE_SOLD = ?, BYUSER = ?, LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER) WHERE STAT = 1 AND ACCOUNT_ID = ? AND BRAND = ? AND FINANCIAL_YEAR = ?")
     , @NamedQuery(name = "SsAccInvBrands.findByAccIdNBrand", query = "SELECT * FROM ss_acc_inv_brands WHERE STAT = 1 AND ACCOUNT_ID = ? AND BRAND = ? AND FINANCIAL_YEAR = ?")
     , @NamedQuery(name = "SsAccInvBrands.findItemBalancesByAccIdNBrand", query = "SELECT ITM.UID, ITM.ITEM_CODE, "

@@ -18,10 +18,10 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_activation_tokens")
 @NamedQueries({
-    // The query names the table and column directly and binds the new EMAIL_SENT value through the
-    // :EMAIL_SENT parameter.
+    // The query names the table and columns directly, binds the new EMAIL_SENT value through the
+    // :EMAIL_SENT parameter and the token's row through :UID.
     @NamedQuery(name = "updateToken",
-            query = "UPDATE ss_activation_tokens SET EMAIL_SENT = :EMAIL_SENT")})
+            query = "UPDATE ss_activation_tokens SET EMAIL_SENT = :EMAIL_SENT WHERE UID = :UID")})
 public class SsActivationTokens extends DefaultColumns implements Serializable {
     public static final long serialVersionUID = 1L;
 

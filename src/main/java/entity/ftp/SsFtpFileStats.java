@@ -23,8 +23,8 @@ import jaxesa.persistence.annotations.Table;
     // rather than entity fields, so renaming the table or those columns means changing the query
     // too. It changes only the status and leaves FILE_STAT_DESC and every other column as they
     // were.
-    @NamedQuery(name = "SsMrcFileStats.findAll", query = "SELECT s FROM SsMrcFileStats s"),
-    @NamedQuery(name = "SsMrcFileStats.updateStat", query = "UPDATE ss_ftp_file_stats SET FILE_STAT = :FILE_STAT WHERE UID = :UID ")})
+    @NamedQuery(name = "SsFtpFileStats.findAll", query = "SELECT s FROM SsFtpFileStats s"),
+    @NamedQuery(name = "SsFtpFileStats.updateStat", query = "UPDATE ss_ftp_file_stats SET FILE_STAT = :FILE_STAT WHERE UID = :UID ")})
 public class SsFtpFileStats extends DefaultColumns implements Serializable {
 
     // One row per processed file, tied to an account. FILE_STAT holds a single character, so only

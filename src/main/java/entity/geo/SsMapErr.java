@@ -52,8 +52,8 @@ public class SsMapErr extends DefaultColumns implements Serializable {
         this.uid = uid;
     }
 
-    // The errid parameter is never assigned and zoomLevel is not taken at all. Both are required
-    // columns that stay null until set through their public fields.
+    // errid is stored as its text. zoomLevel is not taken at all; it is a required column that
+    // stays null until set through its public field.
     public SsMapErr(Long uid, short stat, long insertdate, long lastupdate, 
             int version, String byuser, String clientIp, 
             long clientDtime, BigDecimal sysGmt,
@@ -70,6 +70,7 @@ public class SsMapErr extends DefaultColumns implements Serializable {
         this.sysGmt = sysGmt;
         this.browserId = browserId;
         this.sessionid = sessionid;
+        this.errid = String.valueOf(errid);
         this.lat = lat;
         this.lon = lon;
     }

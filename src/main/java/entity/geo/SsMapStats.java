@@ -18,7 +18,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_map_stats")
 @NamedQueries({
-    @NamedQuery(name = "SsStatGmap.findAll", query = "SELECT s FROM SsStatGmap s")})
+    @NamedQuery(name = "SsStatGmap.findAll", query = "SELECT s FROM SsMapStats s")})
 public class SsMapStats extends DefaultColumns implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -161,8 +161,8 @@ public class SsInvItemsBase extends DefaultColumns implements Serializable {
         this.uid = uid;
     }
 
-    // Parameter names differ from the fields: shippingSummary goes to deliverySummary and
-    // condition goes to cond. Non-nullable columns that are not stored here, such as postType,
+    // Parameter names differ from the fields: currencyInfo goes to currency, shippingSummary to
+    // deliverySummary and condition to cond. Non-nullable columns not stored here, such as postType,
     // mainItemId, catalogSelected and the keyword columns, stay null or 0 until assigned directly.
     public SsInvItemsBase(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long entryId, long userId, long accountNo, String label, String currencyInfo, String files, long categoryid, String keywords, String shippingSummary, long shippingProfile, String attributes, String condition, long ratingInfo, long ratingProfile, String itemStat, String skipInventory) {
         this.uid = uid;
@@ -178,7 +178,7 @@ public class SsInvItemsBase extends DefaultColumns implements Serializable {
         this.userId = userId;
         this.accountNo = accountNo;
         this.label = label;
-
+        this.currency = currencyInfo;
         this.files = files;
         this.deliverySummary = shippingSummary;
         this.shippingProfile = shippingProfile;

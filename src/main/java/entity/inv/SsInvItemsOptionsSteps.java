@@ -51,9 +51,9 @@ public class SsInvItemsOptionsSteps extends DefaultColumns implements Serializab
         this.uid = uid;
     }
 
-    // Sets only the key and audit fields. itemId, optionId, valId, descr, isFirstStep and
-    // prevStepId keep their Java defaults until assigned, and all of their columns are
-    // non-nullable.
+    // Sets the key and audit fields, then optionIdItem to optionId and optionIdVal to valId. itemId,
+    // descr, isFirstStep and prevStepId keep their Java defaults until assigned, and all of their
+    // columns are non-nullable.
     public SsInvItemsOptionsSteps(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long optionIdItem, long optionIdVal) {
         this.uid = uid;
         this.stat = stat;
@@ -64,6 +64,8 @@ public class SsInvItemsOptionsSteps extends DefaultColumns implements Serializab
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.optionId = optionIdItem;
+        this.valId = optionIdVal;
     }
 
     public Long getUid() {

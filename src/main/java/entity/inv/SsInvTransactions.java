@@ -98,8 +98,8 @@ public class SsInvTransactions extends DefaultColumns implements Serializable {
         this.uid = uid;
     }
 
-    // Fills the audit fields and the line fields. serverId, options and descr are not assigned, so
-    // options and descr stay null.
+    // Fills the audit fields and the line fields, with billingDate as stmtDate. serverId, stmtTotal,
+    // options and descr are not assigned, so stmtTotal, options and descr stay null.
     public SsInvTransactions(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, String txnType, String itemBrand, String itemCode, String itemCategory, int quantity, BigDecimal priceEntry, BigDecimal discount, BigDecimal tax, BigDecimal priceSales, long billingDate, long uiSessionid) {
         this.uid = uid;
         this.stat = stat;
@@ -120,6 +120,7 @@ public class SsInvTransactions extends DefaultColumns implements Serializable {
         this.discount = discount;
         this.tax = tax;
         this.priceSales = priceSales;
+        this.stmtDate = billingDate;
         this.uiSessionid = uiSessionid;
     }
 

@@ -17,7 +17,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_prm_inv_option_vals")
 @NamedQueries({
-		@NamedQuery(name = "SsPrmInvOptionVals_1.findAll", query = "SELECT s FROM SsPrmInvOptionVals_1 s") })
+		@NamedQuery(name = "SsPrmInvOptionVals_1.findAll", query = "SELECT s FROM SsPrmInvOptionVals s") })
 public class SsPrmInvOptionVals extends DefaultColumns implements Serializable {
     public static final long serialVersionUID = 1L;
     
@@ -46,8 +46,8 @@ public class SsPrmInvOptionVals extends DefaultColumns implements Serializable {
         this.uid = uid;
     }
 
-    // Only uid, serverId and the audit fields are assigned. The four option arguments are not
-    // stored, so name and dispName must be set before persisting.
+    // Assigns uid, serverId and the audit fields, then the four option arguments to name,
+    // dispName, refCode and groupId.
     public SsPrmInvOptionVals(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, String optionName, String optionDispName, long optionCode, long optionGroupId) {
         this.uid = uid;
         this.serverId = serverId;
@@ -59,6 +59,10 @@ public class SsPrmInvOptionVals extends DefaultColumns implements Serializable {
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.name = optionName;
+        this.dispName = optionDispName;
+        this.refCode = optionCode;
+        this.groupId = optionGroupId;
     }
 
     public Long getUid() {

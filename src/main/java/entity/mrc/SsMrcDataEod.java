@@ -65,7 +65,8 @@ public class SsMrcDataEod extends DefaultColumns implements Serializable {
 		this.uid = uid;
 	}
 	
-	// Sets the audit columns inherited from DefaultColumns, then the text transaction fields.
+	// Sets the audit columns inherited from DefaultColumns, then the text transaction fields, with
+	// mrcId as accountId.
 	// txnDateNum and txnAmountNum are left null.
 	public SsMrcDataEod(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt,  
 			String mrcId, String reportId, String txnType, String txnDate, String txnDesc, String txnAmount, String txnTime,  String txnMonthNo) {
@@ -79,6 +80,7 @@ public class SsMrcDataEod extends DefaultColumns implements Serializable {
 		this.clientIp = clientIp;
 		this.clientDtime = clientDtime;
 		this.sysGmt = sysGmt;
+		this.accountId = mrcId;
 		this.reportId = reportId;
 		this.txnType = txnType;
 		this.txnDate = txnDate;

@@ -88,8 +88,8 @@ public class SsMrcDataPosTxn extends DefaultColumns implements Serializable {
 		this.uid = uid;
 	}
 
-	// Sets the audit columns inherited from DefaultColumns, then the text fields, bankCode and
-	// txnRefCode. fileName, txnDateNum and txnAmountNum are left null.
+	// Sets the audit columns inherited from DefaultColumns, then the text fields (mrcId as
+	// accountId), bankCode and txnRefCode. fileName, txnDateNum and txnAmountNum are left null.
 	public SsMrcDataPosTxn(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt,
 			String mrcId, String reportId, String txnType, String txnDate, String txnReleaseDate, String txnDesc, String txnAmount, String txnTime, String txnBalance, String txnTraceNo,
 			String txnMonthNo, int bankCode, String txnRefCode) {
@@ -103,6 +103,7 @@ public class SsMrcDataPosTxn extends DefaultColumns implements Serializable {
 		this.clientIp = clientIp;
 		this.clientDtime = clientDtime;
 		this.sysGmt = sysGmt;
+		this.accountId = mrcId;
 		this.reportId = reportId;
 		this.txnType = txnType;
 		this.txnDate = txnDate;

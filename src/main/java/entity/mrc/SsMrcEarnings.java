@@ -66,8 +66,8 @@ public class SsMrcEarnings extends DefaultColumns implements Serializable {
 		this.uid = uid;
 	}
 
-	// Sets only the inherited audit columns, accountId and referenceDate. Sums stay null and the
-	// int fields stay 0.
+	// Sets the inherited audit columns, accountId, referenceDate, and yearEarning and yearToDate as
+	// their sums. priorYearEarningSum stays null and the int fields stay 0.
 	public SsMrcEarnings(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt,
 			long accountId, long referenceDate, BigDecimal yearEarning, BigDecimal yearToDate) {
 		this.uid = uid;
@@ -82,6 +82,8 @@ public class SsMrcEarnings extends DefaultColumns implements Serializable {
 		this.sysGmt = sysGmt;
 		this.accountId = accountId;
 		this.referenceDate = referenceDate;
+		this.yearEarningSum = yearEarning;
+		this.yearToDateSum = yearToDate;
 	}
 
 	public Long getUid() {

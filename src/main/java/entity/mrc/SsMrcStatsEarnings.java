@@ -83,8 +83,9 @@ public class SsMrcStatsEarnings extends DefaultColumns implements Serializable {
 		this.uid = uid;
 	}
 
-	// Only accountId and referenceDate are stored from the statistics arguments. Every sum and
-	// average stays null and every count stays 0, although all of them are declared non-nullable.
+	// Stores accountId, referenceDate, and yearEarning and yearToDate as their sums. The other sums
+	// and every average stay null and every count stays 0, although all of them are declared
+	// non-nullable.
 	public SsMrcStatsEarnings(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long referenceDate, BigDecimal yearEarning, BigDecimal yearToDate) {
 		this.uid = uid;
 		this.serverId = serverId;
@@ -98,6 +99,8 @@ public class SsMrcStatsEarnings extends DefaultColumns implements Serializable {
 		this.sysGmt = sysGmt;
 		this.accountId = accountId;
 		this.referenceDate = referenceDate;
+		this.yearEarningSum = yearEarning;
+		this.yearToDateSum = yearToDate;
 	}
 
 	public Long getUid() {

@@ -60,7 +60,7 @@ public class SsMrcStatsQuantity extends DefaultColumns implements Serializable {
 		this.uid = uid;
 	}
 
-	// summary and qScore are not assigned here. After this constructor they hold null.
+	// changeInQuantity goes to qScore. summary is not assigned here and holds null.
 	public SsMrcStatsQuantity(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version,
 			String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long referenceDate,
 			BigDecimal changeInRevenue, BigDecimal changeInCurrency, BigDecimal changeInQuantity) {
@@ -78,6 +78,7 @@ public class SsMrcStatsQuantity extends DefaultColumns implements Serializable {
 		this.referenceDate = referenceDate;
 		this.changeInRevenue = changeInRevenue;
 		this.changeInCurrency = changeInCurrency;
+		this.qScore = changeInQuantity;
 	}
 
 	public Long getUid() {

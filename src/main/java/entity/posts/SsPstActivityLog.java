@@ -103,9 +103,9 @@ public class SsPstActivityLog extends DefaultColumns implements Serializable {
     }
 
     /**
-     * Fills the inherited columns plus postId, commentUserImgid, commentParentId, userType and
-     * userState. The other own columns (sysId, the account ids, operationType, scores, location)
-     * keep 0 or null until set separately.
+     * Fills the inherited columns plus postId, the account ids (postUserid and commentUserId),
+     * operationType (commentType), commentUserImgid, commentParentId, userType and userState. The
+     * other own columns (sysId, scores, location) keep 0 or null until set separately.
      */
     public SsPstActivityLog(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long postId, long postUserid, long commentUserId, String commentType, long commentUserImgid, long commentParentId, String userType, String userState) {
         this.uid = uid;
@@ -119,7 +119,9 @@ public class SsPstActivityLog extends DefaultColumns implements Serializable {
         this.sysGmt = sysGmt;
 
         this.postId = postId;
-
+        this.postUserAccid = postUserid;
+        this.commentUserAccid = commentUserId;
+        this.operationType = commentType;
         this.commentUserImgid = commentUserImgid;
 
         this.commentParentId = commentParentId;

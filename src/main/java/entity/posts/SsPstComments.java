@@ -19,7 +19,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_pst_comments")
 @NamedQueries(
-        @NamedQuery(name = "SsRvwComments.findAll", query = "SELECT s FROM SsRvwComments s")
+        @NamedQuery(name = "SsPstComments.findAll", query = "SELECT s FROM SsPstComments s")
 )
 public class SsPstComments extends DefaultColumns implements Serializable {
     /**
@@ -118,10 +118,10 @@ public class SsPstComments extends DefaultColumns implements Serializable {
     }
 
     /**
-     * Fills the inherited columns, including serverId, plus postId, commentUserImgid,
-     * commentParentId, userType, userState and the three score fields. sysId, the org columns, the
-     * account ids, operationType, commentParentSrvid, the reply id bounds and likes keep 0 or
-     * null.
+     * Fills the inherited columns, including serverId, plus postId, the account ids (postUserid
+     * and commentUserId), operationType (commentType), commentUserImgid, commentParentId,
+     * userType, userState and the three score fields. sysId, the org columns, commentParentSrvid,
+     * the reply id bounds and likes keep 0 or null.
      */
     public SsPstComments(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long postId, long postUserid, long commentUserId, String commentType, long commentUserImgid, long commentParentId, String userType, String userState, int scoreLike, int scoreComment, long lastscoreupdate) {
         this.uid = uid;
@@ -136,7 +136,9 @@ public class SsPstComments extends DefaultColumns implements Serializable {
         this.sysGmt = sysGmt;
 
         this.postId = postId;
-
+        this.postUserAccid = postUserid;
+        this.commentUserAccid = commentUserId;
+        this.operationType = commentType;
         this.commentUserImgid = commentUserImgid;
 
         this.commentParentId = commentParentId;
