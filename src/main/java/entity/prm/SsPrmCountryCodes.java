@@ -15,7 +15,7 @@ import jaxesa.persistence.annotations.Table;
 
 /**
  * Entity for ss_prm_country_codes. It is cached with the LAZY load type and an empty
- * SplitKeyColumn, unlike SsPrmCountryStates, which names COUNTRY_CODE as its split key.
+ * SplitKeyColumn, unlike SsPrmCountryStates, which names COUNTRY_CODE2 as its split key.
  */
 @Entity
 @Table(name = "ss_prm_country_codes")

@@ -15,8 +15,8 @@ import jaxesa.persistence.annotations.NamedQuery;
 import jaxesa.persistence.annotations.Table;
 
 /**
- * Entity for ss_prm_country_states. It is cached lazily at LEVEL_1 with COUNTRY_CODE as the split
- * key column.
+ * Entity for ss_prm_country_states. It is cached lazily at LEVEL_1 with COUNTRY_CODE2 as the
+ * split key column.
  */
 @Entity
 @Table(name = "ss_prm_country_states")
@@ -27,7 +27,7 @@ import jaxesa.persistence.annotations.Table;
     @NamedQuery(name = "SsPrmCountryStates.findAll", query = "SELECT s FROM SsPrmCountryStates s")
     ,@NamedQuery(name = "SsPrmCountryStates.getCityCodes", query = "CALL SP_PRM_GET_CITY_CODES(?)")
 })
-@Cache(type = CacheLoadTypes.LAZY, level = CacheLevels.LEVEL_1, SplitKeyColumn = "COUNTRY_CODE")
+@Cache(type = CacheLoadTypes.LAZY, level = CacheLevels.LEVEL_1, SplitKeyColumn = "COUNTRY_CODE2")
 public class SsPrmCountryStates extends DefaultColumns implements Serializable
 {
 

@@ -30,7 +30,7 @@ public class SsPrmInvCategories extends DefaultColumns implements Serializable {
 
     public static final long serialVersionUID = 1L;
     @Basic(optional = false)
-    @Column(name = "ACCOUNT_ID", nullable = false, unique = true)
+    @Column(name = "ACCOUNT_ID", nullable = false)
     public long accountId;
     @Basic(optional = false)
     @Column(name = "CATEGORY", nullable = false, length = 20)

@@ -22,12 +22,13 @@ import jaxesa.persistence.annotations.Table;
 @NamedQueries({
     // getBrandNItemList returns one row per brand with its active codes as a JSON-style array
     // string, e.g. codes A1 and B2 give ["A1","B2"]. MySQL cuts GROUP_CONCAT output at
-    // group_concat_max_len, so long lists come back truncated. updateSalesPrice binds price, user
-    // and uid in that order, and matches by UID without checking STAT. It writes LASTUPDATE from
-    // the server clock as yyMMddHHmmss followed by 000, a 15-digit number.
+    // group_concat_max_len, so a SET_VAR hint raises it to 4294967295 for this statement (MySQL
+    // 8.0.3 and later; older servers read the hint as a comment). updateSalesPrice binds price,
+    // user and uid in that order, and matches by UID without checking STAT. It writes LASTUPDATE
+    // from the server clock as yyMMddHHmmss followed by 000, a 15-digit number.
     @NamedQuery(name = "SsPrmInvItemCodes.findAll", query = "SELECT s FROM SsPrmInvItemCodes s"),
     @NamedQuery(name = "SsPrmInvItemCodes.deleteBrand", query = "UPDATE ss_prm_inv_item_codes SET STAT = 0 WHERE STAT = 1 AND ACCOUNT_ID = ? AND BRAND_NAME = ?"),
-    @NamedQuery(name = "SsPrmInvItemCodes.getBrandNItemList", query = "SELECT BRAND_NAME, CONCAT('[', GROUP_CONCAT('\"', ITEM_CODE, '\"'), ']')  AS CODE_LIST FROM ss_prm_inv_item_codes WHERE STAT = 1 AND ACCOUNT_ID = ? GROUP BY BRAND_NAME "),
+    @NamedQuery(name = "SsPrmInvItemCodes.getBrandNItemList", query = "SELECT /*+ SET_VAR(group_concat_max_len = 4294967295) */ BRAND_NAME, CONCAT('[', GROUP_CONCAT('\"', ITEM_CODE, '\"'), ']')  AS CODE_LIST FROM ss_prm_inv_item_codes WHERE STAT = 1 AND ACCOUNT_ID = ? GROUP BY BRAND_NAME "),
     @NamedQuery(name = "SsPrmInvItemCodes.deleteItemCode", query = "UPDATE ss_prm_inv_item_codes SET STAT = 0 WHERE STAT = 1 AND ACCOUNT_ID = ? AND BRAND_NAME = ? AND ITEM_CODE = ?"),
     @NamedQuery(name = "SsPrmInvItemCodes.updateSalesPrice", query = "UPDATE ss_prm_inv_item_codes SET LAST_SALES_PRICE = ?, BYUSER = ?, LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER) WHERE UID = ?")
     

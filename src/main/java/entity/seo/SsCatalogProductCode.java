@@ -24,17 +24,18 @@ public class SsCatalogProductCode extends DefaultColumns implements Serializable
     public static final long serialVersionUID = 1L;
   
     // businessCode, keyCodeGs and the class and brick names are not set by the full constructor.
-    // Their columns are non-nullable, so they need values before an insert.
+    // Their columns are non-nullable, so they are public for callers to give them values before
+    // an insert.
     @Basic(optional = false)
     @Column(name = "BUSINESS_CODE", nullable = false)
-    private long businessCode;
+    public long businessCode;
     @Basic(optional = false)
     @Column(name = "KEY_CODE", nullable = false)
     private  long keyCode; 
     // keyCodeGs is text of up to 50 characters, separate from the numeric keyCode.
     @Basic(optional = false)
     @Column(name = "KEY_CODE_GS", nullable = false, length=50)
-    private String keyCodeGs;
+    public String keyCodeGs;
     // The column allows a single character.
     @Basic(optional = false)
     @Column(name = "ENTRY_TYPE", nullable = false, length = 1)
@@ -44,10 +45,10 @@ public class SsCatalogProductCode extends DefaultColumns implements Serializable
     private int classCode;  
     @Basic(optional = false)
     @Column(name = "CLASS_NAME_EN", nullable = false, length = 50)
-    private String classNameEn;
+    public String classNameEn;
     @Basic(optional = false)
     @Column(name = "CLASS_NAME_TR", nullable = false, length = 50)
-    private String classNameTr;
+    public String classNameTr;
     @Basic(optional = false)
     @Column(name = "CLASS_DESC_EN", nullable = false, length = 200)
     private String classDescEn;
@@ -59,10 +60,10 @@ public class SsCatalogProductCode extends DefaultColumns implements Serializable
     private int brickCode;   
     @Basic(optional = false)
     @Column(name = "BRICK_NAME_EN", nullable = false, length = 50)
-    private String brickNameEn;
+    public String brickNameEn;
     @Basic(optional = false)
     @Column(name = "BRICK_NAME_TR", nullable = false, length = 50)
-    private String brickNameTr;
+    public String brickNameTr;
     @Basic(optional = false)
     @Column(name = "BRICK_DESC_EN", nullable = false, length = 200)
     private String brickDescEn;

@@ -18,7 +18,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_seo_catalog")
 @NamedQueries({
-    @NamedQuery(name = "SsCatalog.findAll", query = "SELECT s FROM SsCatalog s")
+    @NamedQuery(name = "SsCatalog.findAll", query = "SELECT s FROM SsSeoCatalog s")
 })
 public class SsSeoCatalog extends DefaultColumns implements Serializable {
 

@@ -99,6 +99,7 @@ public class SsUiTbHeaderCatalogMenu extends DefaultColumns implements Serializa
         this.menuInfo = menuInfo;
         
         this.headerUid = headerUid;
+        this.bodyColIndex = colIndex;
         this.menuIndex = menuIndex;
         this.height = height;
         this.cssDefault = cssDefault;

@@ -51,8 +51,8 @@ public class SsUiTbHeaderCatalogPageCols extends DefaultColumns implements Seria
         this.uid = uid;
     }
 
-    // The inherited columns are filled first. Of the page-column fields, only headerUid and
-    // menuIndex are assigned here, so widthPerc must be set before a write.
+    // The inherited columns are filled first, then headerUid, menuIndex, colIndex as bodyColIndex
+    // and widthPerc. catalogColIndex is not taken and stays 0.
     public SsUiTbHeaderCatalogPageCols(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long headerUid, int menuIndex, int colIndex, int widthPerc) {
         this.uid = uid;
         this.stat = stat;
@@ -66,6 +66,8 @@ public class SsUiTbHeaderCatalogPageCols extends DefaultColumns implements Seria
 
         this.headerUid = headerUid;
         this.menuIndex = menuIndex;
+        this.bodyColIndex = colIndex;
+        this.widthPerc = BigDecimal.valueOf(widthPerc);
     }
 
 

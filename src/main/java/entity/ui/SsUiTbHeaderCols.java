@@ -49,8 +49,8 @@ public class SsUiTbHeaderCols extends DefaultColumns implements Serializable {
         this.uid = uid;
     }
 
-    // The inherited columns are filled first, then headerUid, colIndex and isSeperator. width
-    // stays null and must be set before a write.
+    // The inherited columns are filled first, then headerUid, colIndex, isSeperator and widthPerc
+    // as width.
     public SsUiTbHeaderCols(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long headerUid, int colIndex, Character isSeperator, int widthPerc) {
         this.uid = uid;
         this.stat = stat;
@@ -65,6 +65,7 @@ public class SsUiTbHeaderCols extends DefaultColumns implements Serializable {
         this.headerUid = headerUid;
         this.colIndex = colIndex;
         this.isSeperator = isSeperator;
+        this.width = BigDecimal.valueOf(widthPerc);
     }
 
 

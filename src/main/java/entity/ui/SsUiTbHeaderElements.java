@@ -98,8 +98,9 @@ public class SsUiTbHeaderElements extends DefaultColumns implements Serializable
     }
 
     // The inherited columns are filled first, then the element's text and style fields, headerUid,
-    // ctlgPageColIndex and height. isImg, imgUrl, isCatalogEl and widthPerc stay null and must be
-    // assigned before a write, since their columns are non-nullable.
+    // colIndex as bodyColIndex, ctlgPageColIndex, height and widthPerc. isImg, imgUrl and
+    // isCatalogEl stay null and must be assigned before a write, since their columns are
+    // non-nullable.
     public SsUiTbHeaderElements(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, String elName, String elKey, String elInfo, int elIndex, String isHeading, String l2rAdjust, String cssDefault, String cssInfo, long headerUid, int colIndex, long catalogUid, int ctlgMenuIndex, int ctlgPageColIndex, BigDecimal height, int widthPerc) {
         this.uid = uid;
         this.stat = stat;
@@ -121,8 +122,10 @@ public class SsUiTbHeaderElements extends DefaultColumns implements Serializable
         this.cssInfo = cssInfo;
         
         this.headerUid = headerUid;
+        this.bodyColIndex = colIndex;
         this.ctlgPageColIndex = ctlgPageColIndex;
         this.height = height;
+        this.widthPerc = BigDecimal.valueOf(widthPerc);
     }
 
 

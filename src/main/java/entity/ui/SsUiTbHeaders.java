@@ -75,6 +75,8 @@ public class SsUiTbHeaders extends DefaultColumns implements Serializable {
         this.sysGmt = sysGmt;
         this.headerName = headerName;
         this.headerKey = headerKey;
+        this.headerIndex = index;
+        this.width = BigDecimal.valueOf(width);
         this.height = height;
     }
 

@@ -16,11 +16,11 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_user_geo_tasks")
 @NamedQueries({
-    // The query is SQL on the table name, and :GEO_STAT is bound by name, so the parameter must
-    // keep the column's exact spelling.
+    // The query is SQL on the table name, and :GEO_STAT and :USER_ID are bound by name, so the
+    // parameters must keep the columns' exact spelling.
     @NamedQuery(
         name="updateGeoTaskStat",
-        query="UPDATE ss_user_geo_tasks SET GEO_STAT = :GEO_STAT " 
+        query="UPDATE ss_user_geo_tasks SET GEO_STAT = :GEO_STAT WHERE USER_ID = :USER_ID " 
     )
 })
 public class SsUserGeoTasks extends DefaultColumns implements Serializable {
@@ -53,6 +53,7 @@ public class SsUserGeoTasks extends DefaultColumns implements Serializable {
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.userId = newUserId;
         this.geoStat = geoStat;
     }
 

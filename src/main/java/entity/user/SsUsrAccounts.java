@@ -23,11 +23,11 @@ import jaxesa.persistence.annotations.Table;
 @NamedQueries({
     // findAll uses the entity name, while updatePrefs and findBranches are SQL on ss_usr_accounts
     // using column names. findBranches takes one positional parameter, the user id, and reports
-    // ISDEFAULT as 'Y' only when ACCOUNT_TYPE is 'I'. updatePrefs binds five named parameters, and
-    // because COUNTRY_CODE is non-nullable, its value must be non-null even though the other four
-    // columns accept null.
+    // ISDEFAULT as 'Y' only when ACCOUNT_TYPE is 'I'. updatePrefs binds five named parameters
+    // and the account's :UID, and because COUNTRY_CODE is non-nullable, its value must be non-null
+    // even though the other four columns accept null.
     @NamedQuery(name = "SsUsrAccounts.findAll", query = "SELECT s FROM SsUsrAccounts s"),
-    @NamedQuery(name = "SsUsrAccounts.updatePrefs", query = "UPDATE ss_usr_accounts SET CURRENCY_CODE = :CURRENCY_CODE, MCC = :MCC, STATE_CODE = :STATE_CODE, COUNTY_CODE = :COUNTY_CODE, COUNTRY_CODE = :COUNTRY_CODE"),
+    @NamedQuery(name = "SsUsrAccounts.updatePrefs", query = "UPDATE ss_usr_accounts SET CURRENCY_CODE = :CURRENCY_CODE, MCC = :MCC, STATE_CODE = :STATE_CODE, COUNTY_CODE = :COUNTY_CODE, COUNTRY_CODE = :COUNTRY_CODE WHERE UID = :UID"),
     @NamedQuery(name = "SsUsrAccounts.findBranches", query = "SELECT UID, PROFILENAME, CASE WHEN ACCOUNT_TYPE = 'I' THEN 'Y' ELSE 'N' END AS ISDEFAULT FROM ss_usr_accounts WHERE USER_ID = ?")
         })
 @Cache(type = CacheLoadTypes.LAZY, SplitKeyColumn = "USER_ID")
