@@ -10,12 +10,34 @@ import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 
+import entity.geo.SsMapErr;
+import entity.inv.SsInvItemsBase;
+import entity.inv.SsInvItemsOptionsSteps;
+import entity.inv.SsInvTransactions;
+import entity.inv.SsPrmInvOptionVals;
+import entity.mrc.SsMrcDataEod;
+import entity.mrc.SsMrcDataPosTxn;
+import entity.mrc.SsMrcEarnings;
+import entity.mrc.SsMrcStatsEarnings;
+import entity.mrc.SsMrcStatsQuantity;
+import entity.posts.SsPstActivityLog;
+import entity.posts.SsPstComments;
 import entity.test.TestCache;
 import entity.test.TestMcc;
+import entity.ui.SsUiTbHeaderCatalogMenu;
+import entity.ui.SsUiTbHeaderCatalogPageCols;
+import entity.ui.SsUiTbHeaderCols;
+import entity.ui.SsUiTbHeaderElements;
+import entity.ui.SsUiTbHeaders;
+import entity.user.SsUserGeoTasks;
 import jaxesa.entity.dcols.DefaultColumns;
 
 public class EntityIdentityTest {
@@ -104,6 +126,63 @@ public class EntityIdentityTest {
             }
         }
         assertEquals(79, checked);
+    }
+
+    // A distinct value of the parameter's type: n, the text "s" + n, or the character n.
+    private static Object argument(Class<?> type, int n) {
+        if (type == Long.class || type == long.class) {
+            return (long) n;
+        } else if (type == int.class) {
+            return n;
+        } else if (type == short.class) {
+            return (short) n;
+        } else if (type == BigDecimal.class) {
+            return BigDecimal.valueOf(n);
+        } else if (type == String.class) {
+            return "s" + n;
+        } else if (type == Character.class) {
+            return (char) n;
+        }
+        throw new IllegalArgumentException(type.getName());
+    }
+
+    // Each argument of the full constructor lands in a column, but for the counted ones that have
+    // no column to go to.
+    @Test
+    public void fullConstructorsStoreTheirArgumentsInColumns() throws Exception {
+        Map<Class<?>, Integer> withoutColumn = new LinkedHashMap<>();
+        for (Class<?> c : Arrays.asList(SsMapErr.class, SsInvItemsOptionsSteps.class, SsInvTransactions.class,
+                SsPrmInvOptionVals.class, SsMrcDataEod.class, SsMrcDataPosTxn.class, SsMrcEarnings.class,
+                SsMrcStatsEarnings.class, SsMrcStatsQuantity.class, SsPstActivityLog.class, SsPstComments.class,
+                SsUiTbHeaderCatalogMenu.class, SsUiTbHeaderCatalogPageCols.class, SsUiTbHeaderCols.class,
+                SsUiTbHeaders.class)) {
+            withoutColumn.put(c, 0);
+        }
+        withoutColumn.put(SsInvItemsBase.class, 3); // categoryid, keywords, ratingInfo
+        withoutColumn.put(SsUiTbHeaderElements.class, 2); // catalogUid, ctlgMenuIndex
+        withoutColumn.put(SsUserGeoTasks.class, 1); // refid
+        for (Map.Entry<Class<?>, Integer> entry : withoutColumn.entrySet()) {
+            Constructor<?> full = entry.getKey().getConstructors()[0];
+            for (Constructor<?> constructor : entry.getKey().getConstructors()) {
+                if (constructor.getParameterCount() > full.getParameterCount()) {
+                    full = constructor;
+                }
+            }
+            Class<?>[] types = full.getParameterTypes();
+            Object[] passed = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                passed[i] = argument(types[i], 100 + i);
+            }
+            Set<String> stored = new HashSet<>();
+            for (Object value : EntityMappingTest.columns(full.newInstance(passed)).values()) {
+                stored.add(String.valueOf(value));
+            }
+            int missing = 0;
+            for (Object value : passed) {
+                missing += stored.contains(String.valueOf(value)) ? 0 : 1;
+            }
+            assertEquals(full.toString(), entry.getValue().intValue(), missing);
+        }
     }
 
     @Test

@@ -2,7 +2,9 @@ package entity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,7 +20,16 @@ import java.util.Map;
 import org.junit.Test;
 
 import entity.acc.SsAccInvBrands;
+import entity.activation.SsActivationTokens;
+import entity.ftp.SsFtpFileStats;
+import entity.geo.SsMapStats;
+import entity.posts.SsPstComments;
+import entity.prm.SsPrmCountryStates;
+import entity.prm.SsPrmInvCategories;
+import entity.seo.SsCatalogProductCode;
 import entity.test.TestCache;
+import entity.user.SsUserGeoTasks;
+import entity.user.SsUsrAccounts;
 import jaxesa.persistence.annotations.Cache;
 import jaxesa.persistence.annotations.CacheLevels;
 import jaxesa.persistence.annotations.CacheLoadTypes;
@@ -89,6 +100,59 @@ public class EntityMappingTest {
         assertEquals("", cache.SplitKeyColumn());
         assertEquals(CacheLevels.LEVEL_1, cache.level());
         assertEquals("ACCOUNT_ID", SsAccInvBrands.class.getAnnotation(Cache.class).SplitKeyColumn());
+    }
+
+    // The SQL of the named query that the framework finds under this name, or null.
+    private static String query(Class<?> entity, String name) {
+        for (NamedQuery query : entity.getAnnotation(jaxesa.persistence.annotations.NamedQueries.class).value()) {
+            if (query.name().equals(name)) {
+                return query.query();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void namedQueriesSelectTheirOwnEntityAndUpdateOneRow() {
+        assertEquals("SELECT s FROM SsAccInvBrands s", query(SsAccInvBrands.class, "SsAccInvBrands.findAll"));
+        assertEquals("SELECT s FROM SsFtpFileStats s", query(SsFtpFileStats.class, "SsFtpFileStats.findAll"));
+        assertNotNull(query(SsFtpFileStats.class, "SsFtpFileStats.updateStat"));
+        assertEquals("SELECT s FROM SsMapStats s", query(SsMapStats.class, "SsStatGmap.findAll"));
+        assertEquals("SELECT s FROM SsPstComments s", query(SsPstComments.class, "SsPstComments.findAll"));
+
+        String oneRow = "UPDATE .* WHERE \\w+ = :\\w+ ?";
+        assertTrue(query(SsActivationTokens.class, "updateToken").matches(oneRow));
+        assertTrue(query(SsUserGeoTasks.class, "updateGeoTaskStat").matches(oneRow));
+        assertTrue(query(SsUsrAccounts.class, "SsUsrAccounts.updatePrefs").matches(oneRow));
+    }
+
+    @Test
+    public void cacheSplitKeyAndUniqueColumnsFitTheRows() throws Exception {
+        String splitKey = SsPrmCountryStates.class.getAnnotation(Cache.class).SplitKeyColumn();
+        assertTrue(splitKey, columns(new SsPrmCountryStates()).containsKey(splitKey));
+        // An account holds several categories; deleteCategory picks one by ACCOUNT_ID and CATEGORY.
+        assertFalse(SsPrmInvCategories.class.getField("accountId").getAnnotation(Column.class).unique());
+    }
+
+    @Test
+    public void everyRequiredColumnOfACatalogProductCodeCanBeFilled() throws Exception {
+        SsCatalogProductCode row = new SsCatalogProductCode(7L, (short) 1, 1000L, 2000L, 4, "admin", "10.0.0.1", 3000L,
+            new BigDecimal("5.50"), 11L, "P", 12, "class en", "class tr", 13, "brick en", "brick tr");
+        row.businessCode = 14L;
+        row.keyCodeGs = "gs";
+        row.classNameEn = "Class";
+        row.classNameTr = "Sinif";
+        row.brickNameEn = "Brick";
+        row.brickNameTr = "Tugla";
+        for (Class<?> c = SsCatalogProductCode.class; c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                Column column = field.getAnnotation(Column.class);
+                if (column != null && !column.nullable()) {
+                    field.setAccessible(true);
+                    assertNotNull(column.name(), field.get(row));
+                }
+            }
+        }
     }
 
     @Test
