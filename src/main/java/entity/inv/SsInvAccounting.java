@@ -17,7 +17,7 @@ import jaxesa.persistence.annotations.Table;
  * inherited from DefaultColumns; this class adds the accounting fields.
  */
 @Entity
-@jaxesa.persistence.annotations.Table(name = "ss_inv_accounting")
+@Table(name = "ss_inv_accounting")
 @NamedQueries({
     // The query names the entity class, not the table, so renaming the class means editing this
     // string.

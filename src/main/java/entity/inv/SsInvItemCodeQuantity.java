@@ -16,7 +16,7 @@ import jaxesa.persistence.annotations.Table;
  * code. Common columns come from DefaultColumns.
  */
 @Entity
-@jaxesa.persistence.annotations.Table(name = "ss_inv_item_code_quantity")
+@Table(name = "ss_inv_item_code_quantity")
 @NamedQueries({
     // JPQL names the entity class, so a class rename must be mirrored in this string.
     @NamedQuery(name = "SsInvItemCodeQuantity.findAll", query = "SELECT s FROM SsInvItemCodeQuantity s")})

@@ -16,7 +16,7 @@ import jaxesa.persistence.annotations.Table;
  * code and an option pair. Common columns come from DefaultColumns.
  */
 @Entity
-@jaxesa.persistence.annotations.Table(name = "ss_inv_item_options_quantity")
+@Table(name = "ss_inv_item_options_quantity")
 @NamedQueries({
     // The query names the entity class, not the table, so keep it in step with a class rename.
     @NamedQuery(name = "SsInvItemOptionsQuantity.findAll", query = "SELECT s FROM SsInvItemOptionsQuantity s")})

@@ -65,7 +65,7 @@ public class SsInvTransactions extends DefaultColumns implements Serializable {
     
     // Nullable large object sized up to 1073741824 (2^30) characters.
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "OPTIONS", length = 1073741824)
+    @Column(name = "OPTIONS", length = 1073741824)
     public String options;
     
     @Basic(optional = false)
@@ -84,7 +84,7 @@ public class SsInvTransactions extends DefaultColumns implements Serializable {
     
     // Nullable large object of up to 65535 (2^16 - 1) characters.
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "DESCR", length = 65535)
+    @Column(name = "DESCR", length = 65535)
     public String descr;
     
     @Basic(optional = false)

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 
 import jaxesa.entity.dcols.DefaultColumns;
 import jaxesa.persistence.annotations.Basic;
+import jaxesa.persistence.annotations.Column;
 import jaxesa.persistence.annotations.Entity;
 import jaxesa.persistence.annotations.NamedQueries;
 import jaxesa.persistence.annotations.NamedQuery;
@@ -25,34 +26,34 @@ public class SsUiTbHeaders extends DefaultColumns implements Serializable {
     public static final long serialVersionUID = 1L;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "HEADER_NAME", nullable = false, length = 20)
+    @Column(name = "HEADER_NAME", nullable = false, length = 20)
     public String headerName;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "HEADER_KEY", nullable = false, length = 20)
+    @Column(name = "HEADER_KEY", nullable = false, length = 20)
     public String headerKey;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "HEADER_INDEX", nullable = false)
+    @Column(name = "HEADER_INDEX", nullable = false)
     public int headerIndex;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "HEADER_ICON_CLASS", nullable = false, length = 50)
+    @Column(name = "HEADER_ICON_CLASS", nullable = false, length = 50)
     public String headerIconClass;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "HEADER_ICON_NAME", nullable = false, length = 50)
+    @Column(name = "HEADER_ICON_NAME", nullable = false, length = 50)
     public String headerIconName;
 
     // Precision 4 with scale 2 leaves two digits before the point, so the largest storable width
     // is 99.99 and 100.00 does not fit.
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "WIDTH", nullable = false, precision = 4, scale = 2)
+    @Column(name = "WIDTH", nullable = false, precision = 4, scale = 2)
     public BigDecimal width;
 
     // Same bounds as WIDTH: at most 99.99 in magnitude, with two decimal places.
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "HEIGHT", nullable = false, precision = 4, scale = 2)
+    @Column(name = "HEIGHT", nullable = false, precision = 4, scale = 2)
     public BigDecimal height;
 
     public SsUiTbHeaders() {

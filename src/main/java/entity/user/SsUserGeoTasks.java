@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 
 import jaxesa.entity.dcols.DefaultColumns;
 import jaxesa.persistence.annotations.Basic;
+import jaxesa.persistence.annotations.Column;
 import jaxesa.persistence.annotations.Entity;
 import jaxesa.persistence.annotations.NamedQueries;
 import jaxesa.persistence.annotations.NamedQuery;
@@ -28,13 +29,13 @@ public class SsUserGeoTasks extends DefaultColumns implements Serializable {
     private static final long serialVersionUID = 1L;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "USER_ID", unique = true, nullable = false)
+    @Column(name = "USER_ID", unique = true, nullable = false)
     public long userId;
     
     // Holds at most 15 characters and may not be null, so any status bound through
     // updateGeoTaskStat must fit that length.
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "GEO_STAT", nullable = false, length = 15)
+    @Column(name = "GEO_STAT", nullable = false, length = 15)
     public String geoStat;
 
     public SsUserGeoTasks() {

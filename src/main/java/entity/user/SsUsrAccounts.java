@@ -8,6 +8,7 @@ import jaxesa.entity.dcols.DefaultColumns;
 import jaxesa.persistence.annotations.Basic;
 import jaxesa.persistence.annotations.Cache;
 import jaxesa.persistence.annotations.CacheLoadTypes;
+import jaxesa.persistence.annotations.Column;
 import jaxesa.persistence.annotations.Entity;
 import jaxesa.persistence.annotations.NamedQueries;
 import jaxesa.persistence.annotations.NamedQuery;
@@ -36,164 +37,164 @@ public class SsUsrAccounts extends DefaultColumns implements Serializable {
     public static final long serialVersionUID = 1L;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "USER_ID", nullable = false)
+    @Column(name = "USER_ID", nullable = false)
     public long userId;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "MAIN_ACCOUNT_NO", nullable = false)
+    @Column(name = "MAIN_ACCOUNT_NO", nullable = false)
     public long mainAccountNo;
 
     // This is a single character, and findBranches treats the value 'I' as the user's default
     // account.
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "ACCOUNT_TYPE", nullable = false, length = 1)
+    @Column(name = "ACCOUNT_TYPE", nullable = false, length = 1)
     public String accountType;
     
     // Because this is a boxed Character, an unset value is null in Java even though the column is
     // declared non-null.
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "MEMBERSHIP_LEVEL", nullable = false)
+    @Column(name = "MEMBERSHIP_LEVEL", nullable = false)
     public Character membershipLevel;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "EMAIL", nullable = false, length = 100)
+    @Column(name = "EMAIL", nullable = false, length = 100)
     public String email;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "NAME", nullable = false, length = 50)
+    @Column(name = "NAME", nullable = false, length = 50)
     public String name;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "LASTNAME", nullable = false, length = 50)
+    @Column(name = "LASTNAME", nullable = false, length = 50)
     public String lastname;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "PROFILENAME", nullable = false, length = 20)
+    @Column(name = "PROFILENAME", nullable = false, length = 20)
     public String profilename;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "SHORT_INFO", nullable = false, length = 50)
+    @Column(name = "SHORT_INFO", nullable = false, length = 50)
     public String shortInfo;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "ISGEODONE", nullable = false, length = 1)
+    @Column(name = "ISGEODONE", nullable = false, length = 1)
     public String isgeodone;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "COUNTRY_CODE", nullable = false, length = 3)
+    @Column(name = "COUNTRY_CODE", nullable = false, length = 3)
     public String countryCode;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "REGION_CODE", nullable = false, length = 3)
+    @Column(name = "REGION_CODE", nullable = false, length = 3)
     public String regionCode;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "CITY", nullable = false, length = 50)
+    @Column(name = "CITY", nullable = false, length = 50)
     public String city;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "ZIPCODE", nullable = false, length = 10)
+    @Column(name = "ZIPCODE", nullable = false, length = 10)
     public String zipcode;
     
     // Precision 11 with scale 8 leaves three integer digits, so values such as -179.12345678 fit,
     // and the magnitude is capped at 999.99999999.
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "LAT", nullable = false, precision = 11, scale = 8)
+    @Column(name = "LAT", nullable = false, precision = 11, scale = 8)
     public BigDecimal lat;
     
     // Same bounds as LAT: three integer digits and eight decimal places.
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "LON", nullable = false, precision = 11, scale = 8)
+    @Column(name = "LON", nullable = false, precision = 11, scale = 8)
     public BigDecimal lon;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "TOKEN_ID", nullable = false)
+    @Column(name = "TOKEN_ID", nullable = false)
     public long tokenId;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "ACTIVATED", nullable = false, length = 1)
+    @Column(name = "ACTIVATED", nullable = false, length = 1)
     public String activated;
 
     // The length 65535 is 2^16 - 1. There is no nullable=false here, so null is allowed.
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "PROFILE_URL", length = 65535)
+    @Column(name = "PROFILE_URL", length = 65535)
     public String profileUrl;   
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "IMG_ROOT_UID", nullable = false)
+    @Column(name = "IMG_ROOT_UID", nullable = false)
     public long imgRootUid;
 
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "IMG_NAME", length = 65535)
+    @Column(name = "IMG_NAME", length = 65535)
     public String imgName;
     
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "COVER_IMG_NAME", length = 65535)
+    @Column(name = "COVER_IMG_NAME", length = 65535)
     public String coverImgName;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "COVER_BRIGHTNESS", nullable = false)
+    @Column(name = "COVER_BRIGHTNESS", nullable = false)
     public int coverBrightness;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "IMG_UID", nullable = false)
+    @Column(name = "IMG_UID", nullable = false)
     public long imgUid;
 
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "VISIBLE_ADDR", length = 65535)
+    @Column(name = "VISIBLE_ADDR", length = 65535)
     public String visibleAddr;
 
     // 1073741824 is 2^30, so this column and the summary and follow columns below are declared for
     // up to about one billion characters each. None of them is marked non-null.
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "ADDR_INFO", length = 1073741824)
+    @Column(name = "ADDR_INFO", length = 1073741824)
     public String addrInfo;
 
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "ITEMS_SUMMARY", length = 1073741824)
+    @Column(name = "ITEMS_SUMMARY", length = 1073741824)
     public String itemsSummary;
 
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "BIZ_SUMMARY", length = 1073741824)
+    @Column(name = "BIZ_SUMMARY", length = 1073741824)
     public String bizSummary;
 
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "PAYMENT_SUMMARY", length = 1073741824)
+    @Column(name = "PAYMENT_SUMMARY", length = 1073741824)
     public String paymentSummary;
 
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "DELIVERY_SUMMARY", length = 1073741824)
+    @Column(name = "DELIVERY_SUMMARY", length = 1073741824)
     public String deliverySummary;
     
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "FOLLOWS", length = 1073741824)
+    @Column(name = "FOLLOWS", length = 1073741824)
     public String follows;
 
     @Lob
-    @jaxesa.persistence.annotations.Column(name = "FOLLOWERS", length = 1073741824)
+    @Column(name = "FOLLOWERS", length = 1073741824)
     public String followers;
 
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "INITIAL_POST_ID", nullable = false)
+    @Column(name = "INITIAL_POST_ID", nullable = false)
     public long initialPostId;
 
     // CURRENCY_CODE, MCC, STATE_CODE and COUNTY_CODE carry no nullable=false, so they may stay
     // null until updatePrefs fills them. Their column names must stay in step with that query's
     // named parameters.
-    @jaxesa.persistence.annotations.Column(name = "CURRENCY_CODE", length = 3)
+    @Column(name = "CURRENCY_CODE", length = 3)
     public String currencyCode;
 
-    @jaxesa.persistence.annotations.Column(name = "MCC", length = 4)
+    @Column(name = "MCC", length = 4)
     public String mcc;
 
-    @jaxesa.persistence.annotations.Column(name = "STATE_CODE", length = 3)
+    @Column(name = "STATE_CODE", length = 3)
     public String stateCode;
     
-    @jaxesa.persistence.annotations.Column(name = "COUNTY_CODE", length = 12)
+    @Column(name = "COUNTY_CODE", length = 12)
     public String countyCode;
     
     @Basic(optional = false)
-    @jaxesa.persistence.annotations.Column(name = "COMPLETED", nullable = false, length = 1)
+    @Column(name = "COMPLETED", nullable = false, length = 1)
     public String completed;
 
     public SsUsrAccounts() {
