@@ -34,7 +34,9 @@ import jaxesa.persistence.annotations.Cache;
 import jaxesa.persistence.annotations.CacheLevels;
 import jaxesa.persistence.annotations.CacheLoadTypes;
 import jaxesa.persistence.annotations.Column;
+import jaxesa.persistence.annotations.Entity;
 import jaxesa.persistence.annotations.Id;
+import jaxesa.persistence.annotations.NamedQueries;
 import jaxesa.persistence.annotations.NamedQuery;
 import jaxesa.persistence.annotations.Table;
 
@@ -65,7 +67,7 @@ public class EntityMappingTest {
     @Test
     public void mappingOfTestCacheIsReadableAtRunTime() throws Exception {
         TestCache row = testCache();
-        assertNotNull(TestCache.class.getAnnotation(jaxesa.persistence.annotations.Entity.class));
+        assertNotNull(TestCache.class.getAnnotation(Entity.class));
         assertEquals("test_cache", TestCache.class.getAnnotation(Table.class).name());
 
         Map<String, Object> expected = new LinkedHashMap<>();
@@ -90,7 +92,7 @@ public class EntityMappingTest {
         assertEquals(2, sysGmt.scale());
 
         List<String> queries = new ArrayList<>();
-        for (NamedQuery query : TestCache.class.getAnnotation(jaxesa.persistence.annotations.NamedQueries.class).value()) {
+        for (NamedQuery query : TestCache.class.getAnnotation(NamedQueries.class).value()) {
             queries.add(query.name());
         }
         assertArrayEquals(new String[] {"TestCache.findAll", "TestCache.findSome", "TestCache.deleteSome"}, queries.toArray());
@@ -104,7 +106,7 @@ public class EntityMappingTest {
 
     // The SQL of the named query that the framework finds under this name, or null.
     private static String query(Class<?> entity, String name) {
-        for (NamedQuery query : entity.getAnnotation(jaxesa.persistence.annotations.NamedQueries.class).value()) {
+        for (NamedQuery query : entity.getAnnotation(NamedQueries.class).value()) {
             if (query.name().equals(name)) {
                 return query.query();
             }
